@@ -12,14 +12,14 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 // Routes Kawa procedure calls to the form's methods by selector number.
-public class Web$frame extends ModuleBody
+public class Screen1$frame extends ModuleBody
 {
   /**
    * The form instance that every instance-method selector delegates to. It must be set before any
    * apply call reaches one of those cases, or the call throws NullPointerException. The static
-   * Web.lambdaN cases do not read it.
+   * Screen1.lambdaN cases do not read it.
    */
-  Web $main;
+  Screen1 $main;
   @Override
   public int match0 (ModuleMethod moduleMethod,
                      CallContext callContext)
@@ -47,22 +47,19 @@ public class Web$frame extends ModuleBody
     case 35:
     case 36:
     case 37:
-    case 38:
     case 39:
     case 40:
     case 41:
     case 42:
-    case 43:
-    case 44:
     case 45:
     case 46:
-    case 47:
+    case 49:
     case 50:
     case 51:
     case 52:
     case 54:
-    case 55:
     case 56:
+    case 57:
       // pc is set to this matcher's argument count (0 here, 1, 2 or 4 in the others), so it always
       // equals the number of values stored in the context.
       callContext.proc = moduleMethod;
@@ -83,79 +80,73 @@ public class Web$frame extends ModuleBody
     // rather than null.
     switch (moduleMethod.selector) {
     case 18:
-      return Web.lambda2 ();
+      return Screen1.lambda2 ();
     case 19:
       // $define has a void result, so an explicit Values.empty is returned after it.
       this.$main.$define ();
       return Values.empty;
     case 20:
-      return Web.lambda3 ();
+      return Screen1.lambda3 ();
     case 21:
-      return Web.lambda5 ();
+      return this.$main.Screen1$Initialize ();
     case 22:
-      return Web.lambda4 ();
+      return this.$main.Screen1$BackPressed ();
     case 23:
-      return Web.lambda6 ();
+      return Screen1.lambda4 ();
     case 24:
-      return this.$main.Web$BackPressed ();
+      return Screen1.lambda5 ();
     case 25:
-      return this.$main.Web$Initialize ();
+      return Screen1.lambda6 ();
     case 26:
-      return Web.lambda7 ();
+      return Screen1.lambda7 ();
     case 27:
-      return Web.lambda8 ();
-    case 28:
-      return Web.lambda9 ();
-    case 29:
-      return Web.lambda10 ();
-    case 30:
-      return Web.lambda11 ();
-    case 31:
-      return Web.lambda12 ();
-    case 32:
       return this.$main.Menu$Click ();
+    case 28:
+      return Screen1.lambda8 ();
+    case 29:
+      return Screen1.lambda9 ();
+    case 30:
+      return Screen1.lambda10 ();
+    case 31:
+      return Screen1.lambda11 ();
+    case 32:
+      return Screen1.lambda12 ();
     case 33:
-      return Web.lambda13 ();
+      return Screen1.lambda13 ();
     case 34:
-      return Web.lambda14 ();
+      return Screen1.lambda14 ();
     case 35:
-      return Web.lambda15 ();
+      return Screen1.lambda15 ();
     case 36:
-      return Web.lambda16 ();
+      return Screen1.lambda16 ();
     case 37:
-      return Web.lambda17 ();
-    case 38:
-      return Web.lambda18 ();
+      return Screen1.lambda17 ();
     case 39:
-      return Web.lambda19 ();
+      return Screen1.lambda18 ();
     case 40:
-      return Web.lambda20 ();
+      return Screen1.lambda19 ();
     case 41:
-      return Web.lambda21 ();
+      return Screen1.lambda20 ();
     case 42:
-      return Web.lambda22 ();
-    case 43:
-      return Web.lambda23 ();
-    case 44:
-      return Web.lambda24 ();
+      return Screen1.lambda21 ();
     case 45:
-      return Web.lambda25 ();
+      return this.$main.Admob_Interstitial2$AdLoaded ();
     case 46:
-      return Web.lambda26 ();
-    case 47:
-      return this.$main.Facebook_Banner1$AdLoaded ();
+      return this.$main.Admob_Interstitial2$AdDisplayed ();
+    case 49:
+      return Screen1.lambda22 ();
     case 50:
-      return Web.lambda27 ();
+      return Screen1.lambda23 ();
     case 51:
-      return Web.lambda28 ();
+      return this.$main.Facebook_Interstitial1$AdDismissed ();
     case 52:
-      return this.$main.Admob_Banner1$AdLoaded ();
-    case 54:
       return this.$main.Facebook_Interstitial1$AdLoaded ();
-    case 55:
-      return Web.lambda29 ();
+    case 54:
+      return this.$main.Facebook_Interstitial1$AdDisplayed ();
     case 56:
-      return Web.lambda30 ();
+      return Screen1.lambda24 ();
+    case 57:
+      return Screen1.lambda25 ();
     default:
       return super.apply0 (moduleMethod);
     }
@@ -173,16 +164,18 @@ public class Web$frame extends ModuleBody
     case 3:
     case 12:
     case 13:
+    case 38:
+    case 47:
     case 48:
-    case 49:
     case 53:
+    case 55:
       callContext.value1 = object;
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
     case 2:
     case 14:
-      if (!(object instanceof Web))
+      if (!(object instanceof Screen1))
         return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
@@ -211,7 +204,7 @@ public class Web$frame extends ModuleBody
       return this.$main.getSimpleName (object);
     case 2:
       {
-        Web web = this.$main;
+        Screen1 web = this.$main;
         try {
           object = (Bundle) object;
         } catch (ClassCastException classCastException) {
@@ -227,7 +220,7 @@ public class Web$frame extends ModuleBody
     // count picks which lookupInFormEnvironment overload runs.
     case 5:
       {
-        Web web = this.$main;
+        Screen1 web = this.$main;
         // A failed cast is rethrown as WrongType carrying the Scheme procedure name and the
         // 1-based argument position. Scheme callers then see their own names in the error.
         try {
@@ -239,7 +232,7 @@ public class Web$frame extends ModuleBody
       }
     case 7:
       {
-        Web web = this.$main;
+        Screen1 web = this.$main;
         try {
           object = (Symbol) object;
         } catch (ClassCastException classCastException) {
@@ -258,12 +251,16 @@ public class Web$frame extends ModuleBody
     case 14:
       this.$main.processException (object);
       return Values.empty;
+    case 38:
+      return this.$main.Notifier1$AfterChoosing (object);
+    case 47:
+      return this.$main.Admob_Interstitial2$AdFailedToLoad (object);
     case 48:
-      return this.$main.Facebook_Banner1$AdFailedToLoad (object);
-    case 49:
-      return this.$main.Facebook_Banner1$AdFailedToDisplay (object);
+      return this.$main.Admob_Interstitial2$AdFailedToDisplay (object);
     case 53:
-      return this.$main.Admob_Banner1$AdFailedToLoad (object);
+      return this.$main.Facebook_Interstitial1$AdFailedToLoad (object);
+    case 55:
+      return this.$main.Facebook_Interstitial1$FailedToDisplayAd (object);
     default:
       return super.apply1 (moduleMethod, object);
     }
@@ -298,7 +295,8 @@ public class Web$frame extends ModuleBody
     case 9:
     case 11:
     case 17:
-    case 57:
+    case 43:
+    case 44:
       callContext.value1 = object;
       callContext.value2 = object2;
       callContext.proc = moduleMethod;
@@ -319,7 +317,7 @@ public class Web$frame extends ModuleBody
     switch (moduleMethod.selector) {
     case 4:
       {
-        Web web = this.$main;
+        Screen1 web = this.$main;
         try {
           object = (Symbol) object;
         } catch (ClassCastException classCastException) {
@@ -330,7 +328,7 @@ public class Web$frame extends ModuleBody
       }
     case 5:
       {
-        Web web = this.$main;
+        Screen1 web = this.$main;
         try {
           object = (Symbol) object;
         } catch (ClassCastException classCastException) {
@@ -340,7 +338,7 @@ public class Web$frame extends ModuleBody
       }
     case 8:
       {
-        Web web = this.$main;
+        Screen1 web = this.$main;
         try {
           object = (Symbol) object;
         } catch (ClassCastException classCastException) {
@@ -357,7 +355,9 @@ public class Web$frame extends ModuleBody
       return Values.empty;
     case 17:
       return this.$main.lookupHandler (object, object2);
-    case 57:
+    case 43:
+      return this.$main.Sidebar1$AfterSelecting (object, object2);
+    case 44:
       return this.$main.CustomWebView1$OnProgressChanged (object, object2);
     default:
       return super.apply2 (moduleMethod, object, object2);
@@ -384,7 +384,7 @@ public class Web$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(object instanceof Web))
+      if (!(object instanceof Screen1))
         return -786431;
       callContext.value1 = object;
       // The failure code rises by one per argument position: -786431 for the first, -786430 for
@@ -402,7 +402,7 @@ public class Web$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 16:
-      if (!(object instanceof Web))
+      if (!(object instanceof Screen1))
         return -786431;
       callContext.value1 = object;
       if (!(object2 instanceof Component))
@@ -437,7 +437,7 @@ public class Web$frame extends ModuleBody
       return Values.empty;
     case 15:
       {
-        Web web = this.$main;
+        Screen1 web = this.$main;
         try {
           object = (Component) object;
         } catch (ClassCastException classCastException) {
@@ -462,7 +462,7 @@ public class Web$frame extends ModuleBody
       }
     case 16:
       {
-        Web web = this.$main;
+        Screen1 web = this.$main;
         try {
           object = (Component) object;
         } catch (ClassCastException classCastException) {
