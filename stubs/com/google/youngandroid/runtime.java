@@ -211,7 +211,7 @@ public class runtime extends ModuleBody implements Runnable {
 
   /**
    * Calls the component's public method of that name and argument count, each argument converted
-   * to its parameter's Java type. A void method gives no values.
+   * to its parameter's Java type. A void method gives no values; a boolean, Boolean.TRUE or FALSE.
    */
   private static Object invoke(Object component, String name, Object[] args) throws Throwable {
     Object target = component instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) component) : component;
@@ -224,6 +224,10 @@ public class runtime extends ModuleBody implements Runnable {
         }
         try {
           Object result = method.invoke(target, javaArgs);
+          if (result instanceof Boolean) {
+            // Reflection may box a boolean as a new object; blocks compare with Boolean.FALSE.
+            return (Boolean) result ? Boolean.TRUE : Boolean.FALSE;
+          }
           return method.getReturnType() == void.class ? Values.empty : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
