@@ -25,21 +25,16 @@ public abstract class Form extends AppInventorCompatActivity
   private LinearLayout rootLayout;
 
   private int accentColor = AndroidViewComponent.COLOR_NONE;
+  private boolean showOptionsMenu;
+  // The properties below only the manifest carries; they keep their value.
   private boolean actionBar;
   private String appName = "";
-  private int backgroundColor = AndroidViewComponent.COLOR_NONE;
   private String icon = "";
   private String packageName = "";
-  private int primaryColor = AndroidViewComponent.COLOR_NONE;
-  private int primaryColorDark = AndroidViewComponent.COLOR_NONE;
-  private String screenOrientation = "unspecified";
   private boolean showAboutInMenu;
   private boolean showListsAsJson;
-  private boolean showOptionsMenu;
   private String sizing = "";
   private String splashEnabled = "";
-  private int statusBarColor = AndroidViewComponent.COLOR_NONE;
-  private boolean titleVisible = true;
   private int versionCode;
   private String versionName = "";
 
@@ -144,10 +139,6 @@ public abstract class Form extends AppInventorCompatActivity
     actionBar = enabled;
   }
 
-  public boolean ActionBar() {
-    return actionBar;
-  }
-
   public void AppName(String name) {
     appName = name;
   }
@@ -158,58 +149,34 @@ public abstract class Form extends AppInventorCompatActivity
 
   /** Colours the root layout; 0x00FFFFFF (none) leaves it alone. */
   public void BackgroundColor(int color) {
-    backgroundColor = color;
     if (color != AndroidViewComponent.COLOR_NONE) {
       rootLayout.setBackgroundColor(color);
     }
-  }
-
-  public int BackgroundColor() {
-    return backgroundColor;
   }
 
   public void Icon(String name) {
     icon = name;
   }
 
-  public String Icon() {
-    return icon;
-  }
-
   public void PackageName(String name) {
     packageName = name;
   }
 
-  public String PackageName() {
-    return packageName;
-  }
-
   /** Colours the action bar. */
   public void PrimaryColor(int color) {
-    primaryColor = color;
     ActionBar bar = getActionBar();
     if (color != AndroidViewComponent.COLOR_NONE && bar != null) {
       bar.setBackgroundDrawable(new ColorDrawable(color));
     }
   }
 
-  public int PrimaryColor() {
-    return primaryColor;
-  }
-
   /** Colours the status bar. */
   public void PrimaryColorDark(int color) {
-    primaryColorDark = color;
     colorStatusBar(color);
-  }
-
-  public int PrimaryColorDark() {
-    return primaryColorDark;
   }
 
   /** "portrait", "landscape", "sensor", "user"; anything else is unspecified. */
   public void ScreenOrientation(String orientation) {
-    screenOrientation = orientation;
     setRequestedOrientation(switch (orientation) {
       case "portrait" -> ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
       case "landscape" -> ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
@@ -219,24 +186,12 @@ public abstract class Form extends AppInventorCompatActivity
     });
   }
 
-  public String ScreenOrientation() {
-    return screenOrientation;
-  }
-
   public void ShowAboutInMenu(boolean show) {
     showAboutInMenu = show;
   }
 
-  public boolean ShowAboutInMenu() {
-    return showAboutInMenu;
-  }
-
   public void ShowListsAsJson(boolean json) {
     showListsAsJson = json;
-  }
-
-  public boolean ShowListsAsJson() {
-    return showListsAsJson;
   }
 
   /** Whether the options menu shows. */
@@ -245,16 +200,8 @@ public abstract class Form extends AppInventorCompatActivity
     invalidateOptionsMenu();
   }
 
-  public boolean ShowOptionsMenu() {
-    return showOptionsMenu;
-  }
-
   public void Sizing(String mode) {
     sizing = mode;
-  }
-
-  public String Sizing() {
-    return sizing;
   }
 
   /** Comes as the text "True" or "False"; only the manifest uses it. */
@@ -262,23 +209,13 @@ public abstract class Form extends AppInventorCompatActivity
     splashEnabled = enabled;
   }
 
-  public String SplashEnabled() {
-    return splashEnabled;
-  }
-
   /** Colours the status bar. */
   public void StatusBarColor(int color) {
-    statusBarColor = color;
     colorStatusBar(color);
-  }
-
-  public int StatusBarColor() {
-    return statusBarColor;
   }
 
   /** Shows or hides the title (action) bar. */
   public void TitleVisible(boolean visible) {
-    titleVisible = visible;
     ActionBar bar = getActionBar();
     if (bar != null) {
       if (visible) {
@@ -289,16 +226,8 @@ public abstract class Form extends AppInventorCompatActivity
     }
   }
 
-  public boolean TitleVisible() {
-    return titleVisible;
-  }
-
   public void VersionCode(int code) {
     versionCode = code;
-  }
-
-  public int VersionCode() {
-    return versionCode;
   }
 
   public void VersionName(String name) {

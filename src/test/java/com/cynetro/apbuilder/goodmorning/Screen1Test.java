@@ -1,6 +1,7 @@
 package com.cynetro.apbuilder.goodmorning;
 
 import static com.cynetro.apbuilder.goodmorning.Screens.assertContentRevealed;
+import static com.cynetro.apbuilder.goodmorning.Screens.assertDesignerProperties;
 import static com.cynetro.apbuilder.goodmorning.Screens.hideContent;
 import static com.cynetro.apbuilder.goodmorning.Screens.latestDialog;
 import static com.cynetro.apbuilder.goodmorning.Screens.launch;
@@ -18,10 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.pm.ActivityInfo;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.view.View;
 import android.webkit.WebView;
 
 import com.google.appinventor.components.runtime.Component;
@@ -51,18 +49,7 @@ public class Screen1Test {
   @Test
   public void launchAppliesPropertiesBuildsTheScreenAndAsksForTheFirstAd() {
     Screen1 screen = Robolectric.buildActivity(Screen1.class).create().get();
-    assertEquals("DP Boss", screen.AppName());
-    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
-    assertFalse(screen.getActionBar().isShowing());
-    assertEquals(-8059135, screen.getWindow().getStatusBarColor());
-    assertEquals(-4519163, ((ColorDrawable) ((View) screen.Status.getView().getParent()).getBackground()).getColor());
-    assertEquals("DP Boss Matka", screen.Title.Text());
-    assertFalse(screen.Title.Enabled());
-    assertEquals(0xFFFFFFFF, screen.Title.TextColor());
-    assertEquals(0xFF9F0801, screen.Menu.BackgroundColor());
-    assertEquals(52, screen.Menu.Width());
-    assertEquals(52, screen.Menu.Height());
-    assertEquals("TinyDB1ddddd", screen.Tiny_DB1.Namespace());
+    assertDesignerProperties(screen);
     // The header is hidden and the loading panel shows until the ads answer.
     assertFalse(screen.Status.Visible());
     assertTrue(screen.Progress_Bar.Visible());
@@ -205,10 +192,7 @@ public class Screen1Test {
       runtime.$Stthis$Mnform$St = controller.get();
       Screen1 screen = controller.setup().get();
       Screens.idle();
-      assertEquals("DP Boss", screen.AppName());
-      assertEquals("DP Boss Matka", screen.Title.Text());
-      assertEquals(52, screen.Menu.Width());
-      assertEquals("TinyDB1ddddd", screen.Tiny_DB1.Namespace());
+      assertDesignerProperties(screen);
       assertEquals("https://dpboss.net/", shadowOf(webView(screen)).getLastLoadedUrl());
       assertNotNull(menuRow(screen, "Milan Day Chart"));
       assertContentRevealed(screen);

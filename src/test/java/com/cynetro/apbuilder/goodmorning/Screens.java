@@ -1,15 +1,21 @@
 package com.cynetro.apbuilder.goodmorning;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.pm.ActivityInfo;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.HVArrangement;
 
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
@@ -70,6 +76,36 @@ final class Screens {
 
   static String title(AlertDialog dialog) {
     return String.valueOf(shadowOf(dialog).getTitle());
+  }
+
+  /** The properties that the designer gave the form and its components. */
+  static void assertDesignerProperties(Screen1 screen) {
+    assertEquals("DP Boss", screen.AppName());
+    assertEquals("2.7", screen.VersionName());
+    assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, screen.getRequestedOrientation());
+    assertFalse(screen.getActionBar().isShowing());
+    assertEquals(-8059135, screen.getWindow().getStatusBarColor());
+    assertEquals(-4519163, ((ColorDrawable) ((View) screen.Status.getView().getParent()).getBackground()).getColor());
+    assertEquals(0xFF9F0801, screen.Status.BackgroundColor());
+    assertEquals(50, screen.Status.Height());
+    assertEquals(0xFF9F0801, screen.Menu.BackgroundColor());
+    assertEquals("menu", screen.Menu.Text());
+    assertEquals(52, screen.Menu.Width());
+    assertEquals(52, screen.Menu.Height());
+    assertEquals("DP Boss Matka", screen.Title.Text());
+    assertFalse(screen.Title.Enabled());
+    assertEquals(20f, screen.Title.FontSize(), 0f);
+    assertEquals(0xFFFFFFFF, screen.Title.TextColor());
+    assertEquals(30, screen.Horizontal_Arrangement2.Width());
+    assertEquals(30, screen.Horizontal_Arrangement2.Height());
+    assertEquals(-2, screen.Progress_Bar.Height());
+    assertEquals(-2, screen.Vertical_Arrangement1.Height());
+    assertEquals("TinyDB1ddddd", screen.Tiny_DB1.Namespace());
+    for (HVArrangement spinnerArea : new HVArrangement[] {screen.Horizontal_Arrangement2, screen.Horizontal_Arrangement1}) {
+      ProgressBar spinner = (ProgressBar) ((ViewGroup) spinnerArea.getView()).getChildAt(0);
+      assertEquals(0xFFFFFFFF, spinner.getIndeterminateTintList().getDefaultColor());
+    }
+    assertEquals(0xFFBB1206, ((TextView) ((ViewGroup) menuRow(screen, "Exit")).getChildAt(1)).getCurrentTextColor());
   }
 
   static void hideContent(Screen1 screen) {
