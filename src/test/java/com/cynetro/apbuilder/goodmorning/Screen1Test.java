@@ -20,7 +20,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -43,6 +45,8 @@ import org.robolectric.shadows.ShadowWebView;
 public class Screen1Test {
   private static final String[] TITLES = {"Kalyan Morning", "Kalyan Jodi Chart", "Kalyan Night Chart",
       "Main Bazar Chart", "Milan Morning Chart", "Milan Day Chart", "Milan Night Chart", "Privacy Policy", "Exit"};
+  private static final String[] ICONS = {"description", "dashboard", "speaker_notes", "assessment", "assignment",
+      "speaker_notes", "note_add", "lock", "exit_to_app"};
 
   private final ShadowLooper looper = shadowOf(Looper.getMainLooper());
 
@@ -56,8 +60,9 @@ public class Screen1Test {
     assertFalse(screen.Vertical_Arrangement1.Visible());
     WebView web = webView(screen);
     assertEquals("https://dpboss.net/", shadowOf(web).getLastLoadedUrl());
-    for (String title : TITLES) {
-      assertNotNull(title, menuRow(screen, title));
+    for (int i = 0; i < TITLES.length; i++) {
+      TextView icon = (TextView) ((ViewGroup) menuRow(screen, TITLES[i])).getChildAt(0);
+      assertEquals(ICONS[i], icon.getText().toString());
     }
     // Facebook's interstitial was asked to load: its answer is waiting on the main looper.
     assertFalse(looper.isIdle());
