@@ -121,7 +121,7 @@ final class Screens {
   }
 
   static SimpleSymbol symbol(String name) {
-    return (SimpleSymbol) new SimpleSymbol(name).readResolve();
+    return SimpleSymbol.valueOf(name);
   }
 
   /** A block procedure that records the arguments of each call. */
