@@ -164,6 +164,7 @@ public class Screen1$frame extends ModuleBody
     case 3:
     case 12:
     case 13:
+    case 14:
     case 38:
     case 47:
     case 48:
@@ -174,8 +175,7 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 1;
       return 0;
     case 2:
-    case 14:
-      if (!(object instanceof Screen1))
+      if (!(object instanceof Bundle))
         return -786431;
       callContext.value1 = object;
       callContext.proc = moduleMethod;
@@ -384,34 +384,30 @@ public class Screen1$frame extends ModuleBody
       callContext.pc = 4;
       return 0;
     case 15:
-      if (!(object instanceof Screen1))
+      if (!(object instanceof Component))
         return -786431;
       callContext.value1 = object;
       // The failure code rises by one per argument position: -786431 for the first, -786430 for
       // the second, and so on. A caller can tell from it which argument was rejected.
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
       if (!(object3 instanceof String))
         return -786429;
       callContext.value3 = object3;
-      if (!(object4 instanceof String))
-        return -786428;
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
       callContext.pc = 4;
       return 0;
     case 16:
-      if (!(object instanceof Screen1))
+      if (!(object instanceof Component))
         return -786431;
       callContext.value1 = object;
-      if (!(object2 instanceof Component))
+      if (!(object2 instanceof String))
         return -786430;
       callContext.value2 = object2;
-      if (!(object3 instanceof String))
-        return -786429;
       callContext.value3 = object3;
-      // The fourth argument is stored without a type check. A value that is not an Object[]
+      // The last two arguments are stored without a type check. A value that is not an Object[]
       // surfaces later as a WrongType for position 4 from apply4.
       callContext.value4 = object4;
       callContext.proc = moduleMethod;
