@@ -13,12 +13,13 @@ public class Button extends AndroidViewComponent {
   private static final int SHAPE_DEFAULT = 0;
   private static final int SHAPE_ROUNDED = 1;
   private static final int SHAPE_OVAL = 3;
+  private static final int COLOR_DEFAULT = 0x00000000;
   private static final float ROUNDED_CORNER_DP = 10;
 
   private final android.widget.Button button;
   /** The theme's background, kept while the button has neither a colour nor a shape. */
   private final Drawable defaultBackground;
-  private int backgroundColor = COLOR_NONE;
+  private int backgroundColor = COLOR_DEFAULT;
   private int shape = SHAPE_DEFAULT;
   private float fontSize = 14;
   private int textColor;
@@ -37,7 +38,7 @@ public class Button extends AndroidViewComponent {
     return button;
   }
 
-  /** 0x00FFFFFF (none) keeps the default look. */
+  /** 0x00000000 (default) keeps the default look; 0x00FFFFFF (none) is transparent. */
   public void BackgroundColor(int color) {
     backgroundColor = color;
     applyBackground();
@@ -110,9 +111,9 @@ public class Button extends AndroidViewComponent {
     return textColor;
   }
 
-  /** A GradientDrawable of the shape in the background colour (light grey when none). */
+  /** A GradientDrawable of the shape in the background colour (light grey when default). */
   private void applyBackground() {
-    if (shape == SHAPE_DEFAULT && backgroundColor == COLOR_NONE) {
+    if (shape == SHAPE_DEFAULT && backgroundColor == COLOR_DEFAULT) {
       button.setBackground(defaultBackground);
       return;
     }
@@ -121,7 +122,7 @@ public class Button extends AndroidViewComponent {
     if (shape == SHAPE_ROUNDED) {
       drawable.setCornerRadius(px(ROUNDED_CORNER_DP));
     }
-    drawable.setColor(backgroundColor == COLOR_NONE ? Color.LTGRAY : backgroundColor);
+    drawable.setColor(backgroundColor == COLOR_DEFAULT ? Color.LTGRAY : backgroundColor);
     button.setBackground(drawable);
   }
 }

@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,6 +95,7 @@ final class Screens {
     assertEquals(52, screen.Menu.Width());
     assertEquals(52, screen.Menu.Height());
     assertEquals("DP Boss Matka", screen.Title.Text());
+    assertEquals(0, Color.alpha(((GradientDrawable) screen.Title.getView().getBackground()).getColor().getDefaultColor()));
     assertFalse(screen.Title.Enabled());
     assertEquals(20f, screen.Title.FontSize(), 0f);
     assertEquals(0xFFFFFFFF, screen.Title.TextColor());
