@@ -1204,7 +1204,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Unlike the other failure handlers, this one also asks for a storage permission after
+	 * Unlike the other AdMob failure handler, this one also asks for a storage permission after
 	 * revealing the content.
 	 */
 	public Object Admob_Interstitial2$AdFailedToLoad(Object errorCode) throws Throwable {
